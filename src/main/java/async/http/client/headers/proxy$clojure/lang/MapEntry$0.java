@@ -484,7 +484,7 @@ public class MapEntry$0 extends MapEntry implements IProxy {
     }
 
     @Override
-    public Object clone() {
+    public Object clone() throws CloneNotSupportedException {
         IFn fn = (IFn) RT.get(__clojureFnMap, "clone");
         return fn != null ? fn.invoke(this) : super.clone();
     }

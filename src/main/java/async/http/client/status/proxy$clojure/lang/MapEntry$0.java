@@ -713,7 +713,7 @@ public class MapEntry$0 extends clojure.lang.MapEntry implements clojure.lang.IP
     }
 
     @Override
-    public java.lang.Object clone() {
+    public java.lang.Object clone() throws CloneNotSupportedException {
         Object ret = clojure.lang.RT.get(this.fnMap, "clone");
         // The function's result is returned without a cast, so any value it returns reaches the
         // caller as is.
