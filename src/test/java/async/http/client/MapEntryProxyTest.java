@@ -5,39 +5,23 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 
+import clojure.java.api.Clojure;
 import clojure.lang.IFn;
 import clojure.lang.IPersistentMap;
 import clojure.lang.IPersistentVector;
 import clojure.lang.IProxy;
-import clojure.lang.LazilyPersistentVector;
 import clojure.lang.MapEntry;
 import clojure.lang.RT;
-import clojure.lang.RestFn;
 import java.util.function.BiFunction;
 import org.junit.Test;
 
 public class MapEntryProxyTest {
-    // A fn of any arity that returns the arguments it got, this first.
-    static final IFn ARGS = new RestFn() {
-        public int getRequiredArity() {
-            return 0;
-        }
-
-        protected Object doInvoke(Object args) {
-            return LazilyPersistentVector.create(args);
-        }
-    };
+    // Fns of any arity: vector returns the arguments it got, this first; constantly one value.
+    static final IFn ARGS = Clojure.var("clojure.core", "vector");
+    static final IFn CONSTANTLY = Clojure.var("clojure.core", "constantly");
 
     static IFn constant(Object value) {
-        return new RestFn() {
-            public int getRequiredArity() {
-                return 0;
-            }
-
-            protected Object doInvoke(Object args) {
-                return value;
-            }
-        };
+        return (IFn) CONSTANTLY.invoke(value);
     }
 
     static IPersistentMap map(Object... keyvals) {
