@@ -55,6 +55,11 @@ public class MapEntryProxyTest {
         IPersistentVector three = (IPersistentVector) e.nth(1, "nf");
         assertEquals(3, three.count());
         assertEquals("nf", three.nth(2));
+        proxy.__updateClojureFnMappings(map("invoke", ARGS));
+        Object[] a = new Object[19];
+        IPersistentVector twenty = (IPersistentVector) e.invoke(a[0], a[1], a[2], a[3], a[4], a[5], a[6], a[7], a[8], a[9], a[10], a[11], a[12], a[13], a[14], a[15], a[16], a[17], a[18]);
+        assertEquals(20, twenty.count());
+        assertSame(e, twenty.nth(0));
 
         proxy.__initClojureFnMappings(map("getKey", constant("K")));
         assertEquals("v", e.val());

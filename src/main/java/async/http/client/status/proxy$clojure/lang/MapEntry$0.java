@@ -526,9 +526,8 @@ public class MapEntry$0 extends clojure.lang.MapEntry implements clojure.lang.IP
                                    java.lang.Object o16,
                                    java.lang.Object o17,
                                    java.lang.Object o18) {
-        // This arity also bypasses fnMap. With nineteen arguments an "invoke" entry is never
-        // called, so a function written to cover every arity still does not see these calls.
-        return super.invoke(o, o1, o2, o3, o4, o5, o6, o7, o8, o9, o10, o11, o12, o13, o14, o15, o16, o17, o18);
+        Object ret = clojure.lang.RT.get(this.fnMap, "invoke");
+        return (ret != null) ? ((clojure.lang.IFn) ret).invoke(this, o, o1, o2, o3, o4, o5, o6, o7, o8, o9, o10, o11, o12, o13, o14, o15, o16, o17, o18) : super.invoke(o, o1, o2, o3, o4, o5, o6, o7, o8, o9, o10, o11, o12, o13, o14, o15, o16, o17, o18);
     }
 
     @Override
