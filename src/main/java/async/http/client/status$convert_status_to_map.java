@@ -16,11 +16,11 @@ import org.asynchttpclient.HttpResponseStatus;
 // org.asynchttpclient hands to an AsyncHandler's onStatusReceived.
 public final class status$convert_status_to_map extends AFunction {
 public static final Var INTO_VAR = RT.var("clojure.core","into");
-public static final Keyword CODE_KEY = (Keyword)Keyword.intern(Symbol.create(null,"code"));
-public static final Keyword TEXT_KEY = (Keyword)Keyword.intern(Symbol.create(null,"text"));
-public static final Keyword PROTOCOL_KEY = (Keyword)Keyword.intern(Symbol.create(null,"protocol"));
-public static final Keyword MAJOR_KEY = (Keyword)Keyword.intern(Symbol.create(null,"major"));
-public static final Keyword MINOR_KEY = (Keyword)Keyword.intern(Symbol.create(null,"minor"));
+public static final Keyword CODE_KEY = Keyword.intern(Symbol.create(null,"code"));
+public static final Keyword TEXT_KEY = Keyword.intern(Symbol.create(null,"text"));
+public static final Keyword PROTOCOL_KEY = Keyword.intern(Symbol.create(null,"protocol"));
+public static final Keyword MAJOR_KEY = Keyword.intern(Symbol.create(null,"major"));
+public static final Keyword MINOR_KEY = Keyword.intern(Symbol.create(null,"minor"));
 
 final IPersistentMap __meta;
 
@@ -50,7 +50,7 @@ entry(MINOR_KEY, new AFunction(){ public Object invoke(Object self){ return stat
 // which the proxy calls with the entry itself.
 static MapEntry$0 entry(Keyword key, IFn valFn){
 MapEntry$0 e = new MapEntry$0(key, null);
-e.__initClojureFnMappings((IPersistentMap)RT.map(new Object[]{"val", valFn}));
+e.__initClojureFnMappings(RT.map(new Object[]{"val", valFn}));
 return e;
 }
 

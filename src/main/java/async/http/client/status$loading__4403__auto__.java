@@ -11,7 +11,7 @@ import clojure.lang.Var;
 // The loading fn of 'async.http.client.status': status__init calls it right after in-ns.
 public final class status$loading__4403__auto__ extends AFunction {
 public static final Var REFER_VAR = RT.var("clojure.core","refer");
-public static final AFn CLOJURE_CORE_SYMBOL = (AFn)Symbol.create(null,"clojure.core");
+public static final AFn CLOJURE_CORE_SYMBOL = Symbol.create(null,"clojure.core");
 
 final IPersistentMap __meta;
 

@@ -25,7 +25,7 @@ public class MapEntryProxyTest {
     }
 
     static IPersistentMap map(Object... keyvals) {
-        return (IPersistentMap) RT.map(keyvals);
+        return RT.map(keyvals);
     }
 
     @Test

@@ -44,7 +44,7 @@ public class MapEntry$0 extends MapEntry implements IProxy {
         // Needs a prior init, because consing onto a null map throws NullPointerException. Consing
         // a map onto a persistent map adds its entries. Names in m replace existing mappings, and
         // names absent from m keep theirs.
-        __clojureFnMap = (IPersistentMap) ((IPersistentCollection) __clojureFnMap).cons(m);
+        __clojureFnMap = (IPersistentMap) __clojureFnMap.cons(m);
     }
 
     public IPersistentMap __getClojureFnMappings() {

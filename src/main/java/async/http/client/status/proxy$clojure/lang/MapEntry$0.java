@@ -34,7 +34,7 @@ public class MapEntry$0 extends clojure.lang.MapEntry implements clojure.lang.IP
         // keys absent from m keep their old functions. Mapping a key to nil here restores the
         // inherited method, because a nil lookup falls back to super. The current map must already
         // be set, since cons is called on it directly.
-        this.fnMap = (clojure.lang.IPersistentMap) ((clojure.lang.IPersistentCollection) this.fnMap).cons(m);
+        this.fnMap = (clojure.lang.IPersistentMap) this.fnMap.cons(m);
     }
 
     @Override
