@@ -428,8 +428,8 @@ public class MapEntry$0 extends MapEntry implements IProxy {
     @Override
     public Object invoke() {
         IFn fn = (IFn) RT.get(__clojureFnMap, "invoke");
-        // Every invoke arity up to eighteen uses the one "invoke" fn. It gets this first, so it
-        // must accept from one to nineteen arguments.
+        // Every invoke arity up to nineteen uses the one "invoke" fn. It gets this first, so it
+        // must accept from one to twenty arguments.
         return fn != null ? fn.invoke(this) : super.invoke();
     }
 
